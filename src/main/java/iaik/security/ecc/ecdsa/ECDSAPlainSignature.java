@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.SHA1Digest;
+
+/**
+ * ECDSA with SHA-1 in plain format.
+ */
+public class ECDSAPlainSignature extends ECDSASignature {
+  public ECDSAPlainSignature() {
+    super(new SHA1Digest(), true);
+  }
+}

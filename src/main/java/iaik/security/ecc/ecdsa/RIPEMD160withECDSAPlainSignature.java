@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+
+/**
+ * ECDSA with RIPEMD-160 in plain format.
+ */
+public class RIPEMD160withECDSAPlainSignature extends ECDSASignature {
+  public RIPEMD160withECDSAPlainSignature() {
+    super(new RIPEMD160Digest(), true);
+  }
+}

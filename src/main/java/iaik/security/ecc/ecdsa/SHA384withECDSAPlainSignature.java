@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.SHA384Digest;
+
+/**
+ * ECDSA with SHA-384 in plain format.
+ */
+public class SHA384withECDSAPlainSignature extends ECDSASignature {
+  public SHA384withECDSAPlainSignature() {
+    super(new SHA384Digest(), true);
+  }
+}

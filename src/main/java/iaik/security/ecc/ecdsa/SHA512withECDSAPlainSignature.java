@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.SHA512Digest;
+
+/**
+ * ECDSA with SHA-512 in plain format.
+ */
+public class SHA512withECDSAPlainSignature extends ECDSASignature {
+  public SHA512withECDSAPlainSignature() {
+    super(new SHA512Digest(), true);
+  }
+}

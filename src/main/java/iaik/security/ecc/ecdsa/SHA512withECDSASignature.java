@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.SHA512Digest;
+
+/**
+ * ECDSA with SHA-512 in DER format.
+ */
+public class SHA512withECDSASignature extends ECDSASignature {
+  public SHA512withECDSASignature() {
+    super(new SHA512Digest(), false);
+  }
+}

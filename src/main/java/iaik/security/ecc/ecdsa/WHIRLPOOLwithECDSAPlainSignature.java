@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.WhirlpoolDigest;
+
+/**
+ * ECDSA with WHIRLPOOL in plain format.
+ */
+public class WHIRLPOOLwithECDSAPlainSignature extends ECDSASignature {
+  public WHIRLPOOLwithECDSAPlainSignature() {
+    super(new WhirlpoolDigest(), true);
+  }
+}

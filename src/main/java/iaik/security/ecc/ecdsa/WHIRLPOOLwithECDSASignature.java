@@ -1,0 +1,12 @@
+package iaik.security.ecc.ecdsa;
+
+import org.bouncycastle.crypto.digests.WhirlpoolDigest;
+
+/**
+ * ECDSA with WHIRLPOOL in DER format.
+ */
+public class WHIRLPOOLwithECDSASignature extends ECDSASignature {
+  public WHIRLPOOLwithECDSASignature() {
+    super(new WhirlpoolDigest(), false);
+  }
+}

@@ -1,0 +1,27 @@
+package iaik.security.ecc.util;
+
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+
+/**
+ * The speed ups of the ECC provider.
+ */
+public final class Utils {
+
+  private static boolean speedUpsEnabled;
+
+  /**
+   * Enables or disables the speed ups.
+   */
+  public static void setSpeedUpsEnabled(boolean enabled) {
+    speedUpsEnabled = enabled;
+  }
+
+  /**
+   * Returns the multiplier of the base point: with the speed ups precomputed, else double-and-add.
+   */
+  public static ECMultiplier getBasePointMultiplier() {
+    return speedUpsEnabled ? new FixedPointCombMultiplier() : ECAlgorithms::referenceMultiply;
+  }
+}
