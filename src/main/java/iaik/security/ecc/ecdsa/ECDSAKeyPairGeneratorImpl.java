@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.jcajce.provider.asymmetric.ec.KeyPairGeneratorSpi;
 
 /**
- * The generator of EC key pairs, whose keys say algorithm "EC".
+ * The EC key pair generator.
  */
 public class ECDSAKeyPairGeneratorImpl extends KeyPairGeneratorSpi.EC {
 }

@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.SHA1Digest;
 
 /**
- * ECDSA with SHA-1 in plain format.
+ * ECDSA with SHA-1 (plain).
  */
 public class ECDSAPlainSignature extends ECDSASignature {
   public ECDSAPlainSignature() {

@@ -17,7 +17,7 @@ import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 import org.bouncycastle.math.ec.ECMultiplier;
 
 /**
- * ECDSA with SHA-1 in DER format, and the base of the other ECDSA signatures.
+ * ECDSA with SHA-1 (DER), and the base of the others.
  */
 public class ECDSASignature extends DSABase {
 
@@ -28,9 +28,6 @@ public class ECDSASignature extends DSABase {
     this(new SHA1Digest(), false);
   }
 
-  /**
-   * Creates ECDSA with the digest, plain (r and s concatenated) or in DER format.
-   */
   protected ECDSASignature(Digest digest, boolean plain) {
     super(digest, new ECDSASigner() {
       protected ECMultiplier createBasePointMultiplier() {

@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.RIPEMD160Digest;
 
 /**
- * ECDSA with RIPEMD-160 in plain format.
+ * ECDSA with RIPEMD-160 (plain).
  */
 public class RIPEMD160withECDSAPlainSignature extends ECDSASignature {
   public RIPEMD160withECDSAPlainSignature() {

@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.RIPEMD160Digest;
 
 /**
- * ECDSA with RIPEMD-160 in DER format.
+ * ECDSA with RIPEMD-160 (DER).
  */
 public class RIPEMD160withECDSASignature extends ECDSASignature {
   public RIPEMD160withECDSASignature() {

@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.SHA224Digest;
 
 /**
- * ECDSA with SHA-224 in plain format.
+ * ECDSA with SHA-224 (plain).
  */
 public class SHA224withECDSAPlainSignature extends ECDSASignature {
   public SHA224withECDSAPlainSignature() {

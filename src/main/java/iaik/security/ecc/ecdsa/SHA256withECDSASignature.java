@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 
 /**
- * ECDSA with SHA-256 in DER format.
+ * ECDSA with SHA-256 (DER).
  */
 public class SHA256withECDSASignature extends ECDSASignature {
   public SHA256withECDSASignature() {

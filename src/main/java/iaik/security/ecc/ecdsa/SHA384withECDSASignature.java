@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.SHA384Digest;
 
 /**
- * ECDSA with SHA-384 in DER format.
+ * ECDSA with SHA-384 (DER).
  */
 public class SHA384withECDSASignature extends ECDSASignature {
   public SHA384withECDSASignature() {

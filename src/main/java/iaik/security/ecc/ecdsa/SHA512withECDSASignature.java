@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.SHA512Digest;
 
 /**
- * ECDSA with SHA-512 in DER format.
+ * ECDSA with SHA-512 (DER).
  */
 public class SHA512withECDSASignature extends ECDSASignature {
   public SHA512withECDSASignature() {

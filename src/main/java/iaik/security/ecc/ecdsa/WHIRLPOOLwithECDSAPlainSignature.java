@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.WhirlpoolDigest;
 
 /**
- * ECDSA with WHIRLPOOL in plain format.
+ * ECDSA with WHIRLPOOL (plain).
  */
 public class WHIRLPOOLwithECDSAPlainSignature extends ECDSASignature {
   public WHIRLPOOLwithECDSAPlainSignature() {

@@ -3,7 +3,7 @@ package iaik.security.ecc.ecdsa;
 import org.bouncycastle.crypto.digests.WhirlpoolDigest;
 
 /**
- * ECDSA with WHIRLPOOL in DER format.
+ * ECDSA with WHIRLPOOL (DER).
  */
 public class WHIRLPOOLwithECDSASignature extends ECDSASignature {
   public WHIRLPOOLwithECDSASignature() {

@@ -19,7 +19,7 @@ public final class Utils {
   }
 
   /**
-   * Returns the multiplier of the base point: with the speed ups precomputed, else double-and-add.
+   * Returns the base point multiplier: precomputed with the speed ups, else double-and-add.
    */
   public static ECMultiplier getBasePointMultiplier() {
     return speedUpsEnabled ? new FixedPointCombMultiplier() : ECAlgorithms::referenceMultiply;

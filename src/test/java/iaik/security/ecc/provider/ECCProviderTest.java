@@ -1,17 +1,17 @@
 package iaik.security.ecc.provider;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
+import java.security.*;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.*;
+import javax.crypto.KeyAgreement;
 
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Tests the jobs of the IAIK_ECC provider through the JCA, as a user calls them.
+ * Tests IAIK_ECC through the JCA.
  */
 public class ECCProviderTest {
 
@@ -38,7 +38,7 @@ public class ECCProviderTest {
         signature.initVerify(pair.getPublic());
         signature.update(MESSAGE);
         assertTrue(name, signature.verify(signed));
-        signature.update("massage".getBytes());
+        signature.update(MESSAGE, 1, 6);
         assertFalse(name, signature.verify(signed));
       }
     }
@@ -46,14 +46,41 @@ public class ECCProviderTest {
 
   @Test
   public void sunECVerifiesSignaturesMadeWithoutSpeedUps() throws Exception {
-    ECCProvider provider = new ECCProvider(false);
     KeyPair pair = KeyPairGenerator.getInstance("EC", "SunEC").generateKeyPair();
     String[] twins = {"1.2.840.10045.4.3.2", "SHA256withECDSA", "0.4.0.127.0.7.1.1.4.1.3", "SHA256withECDSAinP1363Format"};
     for (int i = 0; i < twins.length; i += 2) {
       Signature verifier = Signature.getInstance(twins[i + 1], "SunEC");
       verifier.initVerify(pair.getPublic());
       verifier.update(MESSAGE);
-      assertTrue(twins[i], verifier.verify(sign(Signature.getInstance(twins[i], provider), pair)));
+      assertTrue(twins[i], verifier.verify(sign(Signature.getInstance(twins[i], new ECCProvider(false)), pair)));
     }
+  }
+
+  @Test
+  public void ecdhWithADecodedKeyAgreesWithSunEC() throws Exception {
+    KeyPair sun = KeyPairGenerator.getInstance("EC", "SunEC").generateKeyPair();
+    ECPublicKey decoded = (ECPublicKey) KeyFactory.getInstance("EC", "IAIK_ECC").generatePublic(new X509EncodedKeySpec(sun.getPublic().getEncoded()));
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "IAIK_ECC");
+    generator.initialize(decoded.getParams());
+    KeyPair pair = generator.generateKeyPair();
+    KeyAgreement theirs = KeyAgreement.getInstance("ECDH", "SunEC");
+    theirs.init(sun.getPrivate());
+    theirs.doPhase(pair.getPublic(), true);
+    byte[] secret = theirs.generateSecret();
+    for (String name : new String[] {"ECDH", "ECDHwithCofactor"}) {
+      KeyAgreement ours = KeyAgreement.getInstance(name, "IAIK_ECC");
+      ours.init(pair.getPrivate());
+      ours.doPhase(decoded, true);
+      assertArrayEquals(name, secret, ours.generateSecret());
+    }
+  }
+
+  @Test
+  public void sunECDecodesTheEncodedCurve() throws Exception {
+    AlgorithmParameters ours = AlgorithmParameters.getInstance("ECDSA", "IAIK_ECC");
+    ours.init(new ECGenParameterSpec("secp256r1"));
+    AlgorithmParameters theirs = AlgorithmParameters.getInstance("EC", "SunEC");
+    theirs.init(ours.getEncoded());
+    assertTrue(theirs.toString().startsWith("secp256r1 "));
   }
 }
