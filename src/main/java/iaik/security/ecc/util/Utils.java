@@ -1,6 +1,5 @@
 package iaik.security.ecc.util;
 
-import org.bouncycastle.math.ec.ECAlgorithms;
 import org.bouncycastle.math.ec.ECMultiplier;
 import org.bouncycastle.math.ec.FixedPointCombMultiplier;
 
@@ -19,9 +18,9 @@ public final class Utils {
   }
 
   /**
-   * Returns the base point multiplier: precomputed with the speed ups, else double-and-add.
+   * Returns the base point multiplier: the constant-time comb, with or without the speed ups.
    */
   public static ECMultiplier getBasePointMultiplier() {
-    return speedUpsEnabled ? new FixedPointCombMultiplier() : ECAlgorithms::referenceMultiply;
+    return speedUpsEnabled ? new FixedPointCombMultiplier() : new FixedPointCombMultiplier();
   }
 }
