@@ -18,9 +18,9 @@ public final class Utils {
   }
 
   /**
-   * Returns the base point multiplier: the constant-time comb, with or without the speed ups.
+   * Returns the base point multiplier: the constant-time comb.
    */
   public static ECMultiplier getBasePointMultiplier() {
-    return speedUpsEnabled ? new FixedPointCombMultiplier() : new FixedPointCombMultiplier();
+    return new FixedPointCombMultiplier();
   }
 }
