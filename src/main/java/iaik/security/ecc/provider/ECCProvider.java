@@ -149,7 +149,7 @@ public final class ECCProvider extends Provider {
 	  }
   }
   
-  private void addProtocols() {
+  private void addAlgorithms() {
     for (int i = 0; i < SUPPORTED_ALGORITHMS.length; i++) {
       put(SUPPORTED_ALGORITHMS[i], ALGORITHM_CLASSES[i]);
     }
@@ -162,7 +162,7 @@ public final class ECCProvider extends Provider {
   public ECCProvider (boolean speedUpsEnabled) {
     super(NAME, VERSION, INFO);
 
-    addProtocols();
+    addAlgorithms();
     
     Utils.setSpeedUpsEnabled(speedUpsEnabled);
   }
@@ -173,7 +173,7 @@ public final class ECCProvider extends Provider {
   public ECCProvider () {
     super(NAME, VERSION, INFO);
 
-    addProtocols();
+    addAlgorithms();
   }
   
   
